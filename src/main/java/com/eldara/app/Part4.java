@@ -1,0 +1,97 @@
+package com.eldara.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Same pattern as Part2: button26 goes on to Part6 and back returns to Part3, each after any
+ * loaded interstitial closes.
+ */
+public class Part4 extends AppCompatActivity implements View.OnClickListener{
+    private InterstitialAd mInterstitial9;
+    Button Button_pt5;
+    /**
+     * Holds button26's id or 9999. It is read when the ad is dismissed, so it must be set before
+     * show().
+     */
+    private int clicked;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.part4);
+        mInterstitial9 = new InterstitialAd(this);
+        mInterstitial9.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        Button_pt5=(Button) findViewById(R.id.button26);
+        Button_pt5.setOnClickListener(this);
+        mInterstitial9.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                gotoact4(clicked);
+
+            }
+        });
+
+    }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        AdRequest ad9 = new AdRequest.Builder().build();
+        // Requested again on each start, so every visit can show an interstitial.
+        mInterstitial9.loadAd(ad9);
+    }
+    private void gotoact4(int clicked) {
+        switch (clicked)
+        {
+
+            case R.id.button26:
+            {  Intent I = new Intent(this, Part6.class);
+                I.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(I);
+                break; }
+            case 9999:
+            {
+                Intent I = new Intent(this, Part3.class);
+                I.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(I);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        clicked=v.getId();
+        // Without a loaded ad, navigation happens at once; otherwise it waits for onAdClosed.
+        if (mInterstitial9.isLoaded()) {
+            mInterstitial9.show();
+        }
+        else
+        {
+            gotoact4(clicked);
+        }
+
+    }
+    /**
+     * Back starts Part3 instead of finishing this activity.
+     */
+    public void onBackPressed() {
+        clicked=9999;
+        if (mInterstitial9.isLoaded()) {
+            mInterstitial9.show();
+        }
+        else
+        {
+            gotoact4(clicked);
+        }
+
+    }
+
+}
