@@ -1,9 +1,7 @@
 package com.eldara.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
@@ -20,8 +18,6 @@ public class MainActivityTest {
         View button = main.findViewById(R.id.button);
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(List.class.getName(), next.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
+        ScreensTest.assertGoes(main, List.class);
     }
 }

@@ -39,7 +39,7 @@ public class ScreensTest {
         return screen;
     }
 
-    private static void assertGoes(Activity from, Class<?> to) {
+    static void assertGoes(Activity from, Class<?> to) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(to.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
