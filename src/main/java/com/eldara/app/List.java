@@ -28,12 +28,12 @@ public class List extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
-        AdView mAdView3 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
         mInterstitial3 = new InterstitialAd(this);
         mInterstitial3.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        Button_bk=(Button) findViewById(R.id.button8);
+        Button_bk=findViewById(R.id.button8);
         Button_bk.setOnClickListener(this);
         mInterstitial3.setAdListener(new AdListener() {
             @Override

@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Button_st=(Button) findViewById(R.id.button);
+        Button_st=findViewById(R.id.button);
         Button_st.setOnClickListener(this);
     }
 

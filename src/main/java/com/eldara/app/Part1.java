@@ -21,10 +21,10 @@ public class Part1 extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part1);
-        AdView mAdView3 = (AdView) findViewById(R.id.adViewPt1);
+        AdView mAdView3 = findViewById(R.id.adViewPt1);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
-        Button_pt2=(Button) findViewById(R.id.button11);
+        Button_pt2=findViewById(R.id.button11);
         Button_pt2.setOnClickListener(this);
     }
     /**

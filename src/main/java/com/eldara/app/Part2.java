@@ -29,7 +29,7 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.part2);
         mInterstitial5 = new InterstitialAd(this);
         mInterstitial5.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        Button_pt3=(Button) findViewById(R.id.button12);
+        Button_pt3=findViewById(R.id.button12);
         Button_pt3.setOnClickListener(this);
         mInterstitial5.setAdListener(new AdListener() {
             @Override

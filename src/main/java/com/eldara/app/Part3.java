@@ -20,10 +20,10 @@ public class Part3 extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part3);
-        AdView mAdView3 = (AdView) findViewById(R.id.adViewPt3);
+        AdView mAdView3 = findViewById(R.id.adViewPt3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
-        Button_pt4=(Button) findViewById(R.id.button16);
+        Button_pt4=findViewById(R.id.button16);
         Button_pt4.setOnClickListener(this);
     }
     @Override

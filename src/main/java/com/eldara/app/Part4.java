@@ -29,7 +29,7 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.part4);
         mInterstitial9 = new InterstitialAd(this);
         mInterstitial9.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        Button_pt5=(Button) findViewById(R.id.button26);
+        Button_pt5=findViewById(R.id.button26);
         Button_pt5.setOnClickListener(this);
         mInterstitial9.setAdListener(new AdListener() {
             @Override

@@ -25,7 +25,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.part6);
         mInterstitial9 = new InterstitialAd(this);
         mInterstitial9.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        Button_D1 = (Button) findViewById(R.id.buttonD1);
+        Button_D1 = findViewById(R.id.buttonD1);
         Button_D1.setOnClickListener(this);
         mInterstitial9.setAdListener(new AdListener() {
             @Override
