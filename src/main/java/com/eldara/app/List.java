@@ -29,8 +29,7 @@ public class List extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
         AdView mAdView3 = findViewById(R.id.adView3);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView3.loadAd(adRequest3);
+        mAdView3.loadAd(new AdRequest.Builder().build());
         mInterstitial3 = new InterstitialAd(this);
         mInterstitial3.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         Button_bk=findViewById(R.id.button8);
@@ -49,10 +48,9 @@ public class List extends AppCompatActivity implements View.OnClickListener{
     @Override
     protected void onStart() {
         super.onStart();
-        AdRequest ad3 = new AdRequest.Builder().build();
         // A new interstitial is requested on every start, so each visit to this screen can show
         // one.
-        mInterstitial3.loadAd(ad3);
+        mInterstitial3.loadAd(new AdRequest.Builder().build());
     }
     /**
      * button8 opens Part1, 9999 opens MainActivity, and any other value does nothing. CLEAR_TOP

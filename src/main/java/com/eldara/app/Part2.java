@@ -43,9 +43,8 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
     @Override
     protected void onStart() {
         super.onStart();
-        AdRequest ad5 = new AdRequest.Builder().build();
         // Reloaded on every start so a return to this screen can show a fresh interstitial.
-        mInterstitial5.loadAd(ad5);
+        mInterstitial5.loadAd(new AdRequest.Builder().build());
     }
     private void gotoact2(int clicked) {
         switch (clicked)

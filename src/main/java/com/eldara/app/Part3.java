@@ -21,8 +21,7 @@ public class Part3 extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part3);
         AdView mAdView3 = findViewById(R.id.adViewPt3);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView3.loadAd(adRequest3);
+        mAdView3.loadAd(new AdRequest.Builder().build());
         Button_pt4=findViewById(R.id.button16);
         Button_pt4.setOnClickListener(this);
     }

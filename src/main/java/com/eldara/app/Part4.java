@@ -43,9 +43,8 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
     @Override
     protected void onStart() {
         super.onStart();
-        AdRequest ad9 = new AdRequest.Builder().build();
         // Requested again on each start, so every visit can show an interstitial.
-        mInterstitial9.loadAd(ad9);
+        mInterstitial9.loadAd(new AdRequest.Builder().build());
     }
     private void gotoact4(int clicked) {
         switch (clicked)

@@ -32,8 +32,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
             public void onAdClosed() {
                 // Requests the next interstitial before navigating, so one can be ready for a
                 // later show.
-                AdRequest ad9 = new AdRequest.Builder().build();
-                mInterstitial9.loadAd(ad9);
+                mInterstitial9.loadAd(new AdRequest.Builder().build());
                 gotoact6(clicked);
 
             }
