@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * navigating, and go at once when none is ready.
  */
 public class List extends AppCompatActivity implements View.OnClickListener{
-    private InterstitialAd mInterstitial3;
+    private InterstitialAd mInterstitial;
     Button Button_bk;
     /**
      * Holds the clicked view id, or 9999 for back. It must be set before show(), because
@@ -28,13 +28,13 @@ public class List extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
-        AdView mAdView3 = findViewById(R.id.adView3);
-        mAdView3.loadAd(new AdRequest.Builder().build());
-        mInterstitial3 = new InterstitialAd(this);
-        mInterstitial3.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        AdView adView = findViewById(R.id.adView3);
+        adView.loadAd(new AdRequest.Builder().build());
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         Button_bk=findViewById(R.id.button8);
         Button_bk.setOnClickListener(this);
-        mInterstitial3.setAdListener(new AdListener() {
+        mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Navigation resumes here only after the ad is dismissed, using the target saved
@@ -50,7 +50,7 @@ public class List extends AppCompatActivity implements View.OnClickListener{
         super.onStart();
         // A new interstitial is requested on every start, so each visit to this screen can show
         // one.
-        mInterstitial3.loadAd(new AdRequest.Builder().build());
+        mInterstitial.loadAd(new AdRequest.Builder().build());
     }
     /**
      * button8 opens Part1, 9999 opens MainActivity, and any other value does nothing. CLEAR_TOP
@@ -78,8 +78,8 @@ public class List extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         clicked=v.getId();
-        if (mInterstitial3.isLoaded()) {
-            mInterstitial3.show();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         }
         else
         {
@@ -92,8 +92,8 @@ public class List extends AppCompatActivity implements View.OnClickListener{
      */
     public void onBackPressed() {
         clicked=9999;
-        if (mInterstitial3.isLoaded()) {
-            mInterstitial3.show();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         }
         else
         {

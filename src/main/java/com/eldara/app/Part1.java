@@ -21,8 +21,8 @@ public class Part1 extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part1);
-        AdView mAdView3 = findViewById(R.id.adViewPt1);
-        mAdView3.loadAd(new AdRequest.Builder().build());
+        AdView adView = findViewById(R.id.adViewPt1);
+        adView.loadAd(new AdRequest.Builder().build());
         Button_pt2=findViewById(R.id.button11);
         Button_pt2.setOnClickListener(this);
     }

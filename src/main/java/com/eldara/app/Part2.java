@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * interstitial closes.
  */
 public class Part2 extends AppCompatActivity implements View.OnClickListener{
-    private InterstitialAd mInterstitial5;
+    private InterstitialAd mInterstitial;
     Button Button_pt3;
     /**
      * Holds button12's id or 9999 for back. It must be set before show(), since onAdClosed reads
@@ -27,11 +27,11 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part2);
-        mInterstitial5 = new InterstitialAd(this);
-        mInterstitial5.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         Button_pt3=findViewById(R.id.button12);
         Button_pt3.setOnClickListener(this);
-        mInterstitial5.setAdListener(new AdListener() {
+        mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 gotoact2(clicked);
@@ -44,7 +44,7 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
     protected void onStart() {
         super.onStart();
         // Reloaded on every start so a return to this screen can show a fresh interstitial.
-        mInterstitial5.loadAd(new AdRequest.Builder().build());
+        mInterstitial.loadAd(new AdRequest.Builder().build());
     }
     private void gotoact2(int clicked) {
         switch (clicked)
@@ -70,8 +70,8 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
         clicked=v.getId();
         // With no ad ready, navigation happens immediately instead of waiting for a close that
         // will not come.
-        if (mInterstitial5.isLoaded()) {
-            mInterstitial5.show();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         }
         else
         {
@@ -84,8 +84,8 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
      */
     public void onBackPressed() {
         clicked=9999;
-        if (mInterstitial5.isLoaded()) {
-            mInterstitial5.show();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         }
         else
         {

@@ -20,8 +20,8 @@ public class Part3 extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part3);
-        AdView mAdView3 = findViewById(R.id.adViewPt3);
-        mAdView3.loadAd(new AdRequest.Builder().build());
+        AdView adView = findViewById(R.id.adViewPt3);
+        adView.loadAd(new AdRequest.Builder().build());
         Button_pt4=findViewById(R.id.button16);
         Button_pt4.setOnClickListener(this);
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * loaded interstitial closes.
  */
 public class Part4 extends AppCompatActivity implements View.OnClickListener{
-    private InterstitialAd mInterstitial9;
+    private InterstitialAd mInterstitial;
     Button Button_pt5;
     /**
      * Holds button26's id or 9999. It is read when the ad is dismissed, so it must be set before
@@ -27,11 +27,11 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part4);
-        mInterstitial9 = new InterstitialAd(this);
-        mInterstitial9.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         Button_pt5=findViewById(R.id.button26);
         Button_pt5.setOnClickListener(this);
-        mInterstitial9.setAdListener(new AdListener() {
+        mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 gotoact4(clicked);
@@ -44,7 +44,7 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
     protected void onStart() {
         super.onStart();
         // Requested again on each start, so every visit can show an interstitial.
-        mInterstitial9.loadAd(new AdRequest.Builder().build());
+        mInterstitial.loadAd(new AdRequest.Builder().build());
     }
     private void gotoact4(int clicked) {
         switch (clicked)
@@ -69,8 +69,8 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
     public void onClick(View v) {
         clicked=v.getId();
         // Without a loaded ad, navigation happens at once; otherwise it waits for onAdClosed.
-        if (mInterstitial9.isLoaded()) {
-            mInterstitial9.show();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         }
         else
         {
@@ -83,8 +83,8 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
      */
     public void onBackPressed() {
         clicked=9999;
-        if (mInterstitial9.isLoaded()) {
-            mInterstitial9.show();
+        if (mInterstitial.isLoaded()) {
+            mInterstitial.show();
         }
         else
         {

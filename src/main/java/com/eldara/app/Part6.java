@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Last screen: its button opens an external link, and back uses the default behaviour.
  */
 public class Part6 extends AppCompatActivity implements View.OnClickListener {
-    private InterstitialAd mInterstitial9;
+    private InterstitialAd mInterstitial;
     Button Button_D1;
     private int clicked;
 
@@ -23,16 +23,16 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part6);
-        mInterstitial9 = new InterstitialAd(this);
-        mInterstitial9.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         Button_D1 = findViewById(R.id.buttonD1);
         Button_D1.setOnClickListener(this);
-        mInterstitial9.setAdListener(new AdListener() {
+        mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Requests the next interstitial before navigating, so one can be ready for a
                 // later show.
-                mInterstitial9.loadAd(new AdRequest.Builder().build());
+                mInterstitial.loadAd(new AdRequest.Builder().build());
                 gotoact6(clicked);
 
             }

@@ -99,7 +99,7 @@ public class ScreensTest {
     @Test
     public void gatedScreenShowsTheInterstitialLoadedOnEachStartAndMovesWhenItCloses() {
         ActivityController<List> controller = Robolectric.buildActivity(List.class).setup();
-        InterstitialAd ad = ReflectionHelpers.getField(controller.get(), "mInterstitial3");
+        InterstitialAd ad = ReflectionHelpers.getField(controller.get(), "mInterstitial");
         assertTrue(ad.isLoaded());
         assertGoes(click(controller.get(), R.id.button8), Part1.class);
         assertFalse(ad.isLoaded());
