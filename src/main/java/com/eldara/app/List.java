@@ -39,7 +39,7 @@ public class List extends AppCompatActivity implements View.OnClickListener{
             public void onAdClosed() {
                 // Navigation resumes here only after the ad is dismissed, using the target saved
                 // before show().
-                gotoactl(clicked);
+                goToActivity(clicked);
 
             }
         });
@@ -56,7 +56,7 @@ public class List extends AppCompatActivity implements View.OnClickListener{
      * button8 opens Part1, 9999 opens MainActivity, and any other value does nothing. CLEAR_TOP
      * drops activities above an existing instance of the target in the task.
      */
-    private void gotoactl(int clicked) {
+    private void goToActivity(int clicked) {
         switch (clicked)
         {
 
@@ -83,7 +83,7 @@ public class List extends AppCompatActivity implements View.OnClickListener{
         }
         else
         {
-            gotoactl(clicked);
+            goToActivity(clicked);
         }
 
     }
@@ -97,7 +97,7 @@ public class List extends AppCompatActivity implements View.OnClickListener{
         }
         else
         {
-            gotoactl(clicked);
+            goToActivity(clicked);
         }
 
     }

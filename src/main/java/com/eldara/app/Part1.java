@@ -29,7 +29,7 @@ public class Part1 extends AppCompatActivity implements View.OnClickListener{
     /**
      * Only button11 leads anywhere; any other id is ignored.
      */
-    private void gotoact1(View v) {
+    private void goToActivity(View v) {
         switch (v.getId()) {
             case R.id.button11: {
                 Intent I = new Intent(this, Part2.class);
@@ -43,6 +43,6 @@ public class Part1 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         clicked=v;
-        gotoact1(clicked);
+        goToActivity(clicked);
     }
 }

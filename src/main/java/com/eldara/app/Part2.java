@@ -34,7 +34,7 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
         mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                gotoact2(clicked);
+                goToActivity(clicked);
 
             }
         });
@@ -46,7 +46,7 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
         // Reloaded on every start so a return to this screen can show a fresh interstitial.
         mInterstitial.loadAd(new AdRequest.Builder().build());
     }
-    private void gotoact2(int clicked) {
+    private void goToActivity(int clicked) {
         switch (clicked)
         {
 
@@ -75,7 +75,7 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
         }
         else
         {
-            gotoact2(clicked);
+            goToActivity(clicked);
         }
 
     }
@@ -89,7 +89,7 @@ public class Part2 extends AppCompatActivity implements View.OnClickListener{
         }
         else
         {
-            gotoact2(clicked);
+            goToActivity(clicked);
         }
 
     }

@@ -32,7 +32,7 @@ public class Part3 extends AppCompatActivity implements View.OnClickListener{
     /**
      * button16 opens Part4 and 9999 (back) opens Part2; any other id is ignored.
      */
-    private void gotoact3(int clicked) {
+    private void goToActivity(int clicked) {
         switch (clicked)
         {
 
@@ -56,14 +56,14 @@ public class Part3 extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         clicked=v.getId();
-             gotoact3(clicked);
+             goToActivity(clicked);
     }
     /**
      * Back goes through the same switch via 9999 rather than finishing this activity.
      */
     public void onBackPressed() {
         clicked=9999;
-        gotoact3(clicked);
+        goToActivity(clicked);
 
     }
 

@@ -34,7 +34,7 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
         mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                gotoact4(clicked);
+                goToActivity(clicked);
 
             }
         });
@@ -46,7 +46,7 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
         // Requested again on each start, so every visit can show an interstitial.
         mInterstitial.loadAd(new AdRequest.Builder().build());
     }
-    private void gotoact4(int clicked) {
+    private void goToActivity(int clicked) {
         switch (clicked)
         {
 
@@ -74,7 +74,7 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
         }
         else
         {
-            gotoact4(clicked);
+            goToActivity(clicked);
         }
 
     }
@@ -88,7 +88,7 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
         }
         else
         {
-            gotoact4(clicked);
+            goToActivity(clicked);
         }
 
     }

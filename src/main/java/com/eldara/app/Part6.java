@@ -33,7 +33,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
                 // Requests the next interstitial before navigating, so one can be ready for a
                 // later show.
                 mInterstitial.loadAd(new AdRequest.Builder().build());
-                gotoact6(clicked);
+                goToActivity(clicked);
 
             }
         });
@@ -44,7 +44,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
         super.onStart();
     }
 
-    private void gotoact6(int clicked) {
+    private void goToActivity(int clicked) {
         switch (clicked) {
             case R.id.buttonD1: {
                 String url = "https://drive.google.com/file/d/1Txzc5ugqn75wfqIW-QXXzDbp9KQlKISW/view?usp=sharing";
@@ -62,7 +62,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
     public void onClick(View v) {
         // Opens the link directly, without checking for or showing an interstitial.
         clicked = v.getId();
-            gotoact6(clicked);
+            goToActivity(clicked);
     }
 
     /**
