@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class List extends AppCompatActivity implements View.OnClickListener{
     private InterstitialAd mInterstitial;
-    Button Button_bk;
+    Button Button_pt1;
     /**
      * Holds the clicked view id, or 9999 for back. It must be set before show(), because
      * onAdClosed reads it to pick the destination.
@@ -32,8 +32,8 @@ public class List extends AppCompatActivity implements View.OnClickListener{
         adView.loadAd(new AdRequest.Builder().build());
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        Button_bk=findViewById(R.id.button8);
-        Button_bk.setOnClickListener(this);
+        Button_pt1=findViewById(R.id.button8);
+        Button_pt1.setOnClickListener(this);
         mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {

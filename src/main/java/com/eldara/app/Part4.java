@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Part4 extends AppCompatActivity implements View.OnClickListener{
     private InterstitialAd mInterstitial;
-    Button Button_pt5;
+    Button Button_pt6;
     /**
      * Holds button26's id or 9999. It is read when the ad is dismissed, so it must be set before
      * show().
@@ -29,8 +29,8 @@ public class Part4 extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.part4);
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        Button_pt5=findViewById(R.id.button26);
-        Button_pt5.setOnClickListener(this);
+        Button_pt6=findViewById(R.id.button26);
+        Button_pt6.setOnClickListener(this);
         mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
